@@ -1,0 +1,3 @@
+package com.bribenia.templeblocks;
+
+public class MainActivity extends android.app.Activity {}
